@@ -10,6 +10,7 @@ import android.view.WindowManager;
 public class SplashActivity extends Activity {
 	
 	public final int DELAY_MILLIS = 4000;
+	private Handler handler;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -23,12 +24,18 @@ public class SplashActivity extends Activity {
 		this.requestWindowFeature(Window.FEATURE_PROGRESS);
 		setContentView(R.layout.splash);
 		
-		Handler handler = new Handler();  
+		handler = new Handler();  
         // Runs on this thread's looper after 4000 ms.
         handler.postDelayed(new SplashRunable(),DELAY_MILLIS);
 
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// A splash left before the delay opens nothing afterwards.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	
 	class SplashRunable implements Runnable{
 
