@@ -14,7 +14,7 @@ public class WebViewAppActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		// Pages open inside the app, not in a browser.
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(HOME_URL);
